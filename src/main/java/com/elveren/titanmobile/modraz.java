@@ -56,15 +56,16 @@ public class modraz
     }
     
     
-    // Escapes a few regex metacharacters in the delimiter before splitting.
+    // Escapes a one-character delimiter before splitting.
     public static String[] splitEscaped(BA ba, String sInput, String sDelim) throws Exception {
-         // Only single-character delimiters equal to *, ^, | or $ get a backslash, because
-         // Regex.Split treats the delimiter as a pattern; "a|b" split on "|" gives "a","b". Other
-         // metacharacters such as "." or "+" pass through unescaped.
+         // A one-character delimiter is escaped, because
+         // Regex.Split treats the delimiter as a pattern; "a|b" split on "|" gives "a","b". Longer
+         // delimiters pass through as patterns.
          if (sDelim.equals("*"))	    sDelim="\\"+sDelim;
          if (sDelim.equals("^"))	    sDelim="\\"+sDelim;
          if (sDelim.equals("|"))	    sDelim="\\"+sDelim;
          if (sDelim.equals("$"))	    sDelim="\\"+sDelim;             
+         if (sDelim.length() == 1)	sDelim=java.util.regex.Pattern.quote(sDelim);
          return anywheresoftware.b4a.keywords.Common.Regex.Split(sDelim, sInput);
     }
 

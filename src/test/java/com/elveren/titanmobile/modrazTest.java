@@ -16,7 +16,7 @@ public class modrazTest {
 		assertEquals("", modraz.readTextFile(ba, "modrazTest"));
 	}
 	@Test public void splitsOnOneCharacterDelimiters() throws Exception {
-		for (String d : new String[] {"*", "^", "|", "$", ","})
+		for (String d : new String[] {"*", "^", "|", "$", ",", ".", "+", "\\"})
 			assertArrayEquals(d, new String[] {"1", "2"}, modraz.splitEscaped(ba, "1" + d + "2", d));
 	}
 	@Test public void processGlobalsResetsGlobalText() throws Exception {
