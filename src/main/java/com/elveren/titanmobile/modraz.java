@@ -66,7 +66,7 @@ public class modraz
          if (sDelim.equals("|"))	    sDelim="\\"+sDelim;
          if (sDelim.equals("$"))	    sDelim="\\"+sDelim;             
          if (sDelim.length() == 1)	sDelim=java.util.regex.Pattern.quote(sDelim);
-         return anywheresoftware.b4a.keywords.Common.Regex.Split(sDelim, sInput);
+         return Common.Regex.Split(sDelim, sInput);
     }
 
 
